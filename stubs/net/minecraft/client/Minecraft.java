@@ -37,7 +37,8 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	// Joins a new world: a client level and its player, a server level and its player.
+	// Joins a new world: a client level and its player, a server level and its player. Messages
+	// still on their way are carried to the old world first.
 	public void joinWorld() {
 		SimpleChannel.deliverPending();
 		level = new Level(true);

@@ -31,7 +31,7 @@ public class ModLoader {
 	private static boolean loaded;
 
 	// Loads the mods once; the game runs as a client, with its server built in.
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;

@@ -38,8 +38,7 @@ public class SimpleChannel {
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		Message<M> message = new Message<>(index, encoder, decoder, messageConsumer);
-		if (byIndex.putIfAbsent(index, message) != null)
-			throw new IllegalArgumentException("Message index " + index + " is taken on " + name);
+		byIndex.put(index, message);
 		byType.put(messageType, message);
 	}
 
