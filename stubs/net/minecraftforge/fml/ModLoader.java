@@ -43,13 +43,15 @@ public class ModLoader {
 			try (Stream<Path> files = Files.walk(root)) {
 				classes = files.filter(file -> file.toString().endsWith(".class")).<Class<?>>map(file -> load(loader, root.relativize(file).toString())).toList();
 			}
+			for (Class<?> type : classes) {
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			}
 			for (Config mod : new TomlParser().parse(modsToml).<List<Config>>get("mods")) {
 				String modId = mod.get("modId");
 				Class<?> modClass = null;
 				for (Class<?> type : classes) {
-					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-					if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 					if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 						modClass = type;
 				}
