@@ -47,11 +47,12 @@ class DashTest extends GameTest {
 						new ResourceLocation("entity.player.swim"), 1f, new ServerLevel.Particles(ParticleTypes.f_123774_, 16)),
 				Arguments.of((Consumer<Player>) player -> player.inLava = player.onGround = true, new double[] {0.3, 0.3, 0.5}, SWEEP, 0.4f,
 						new ServerLevel.Particles(ParticleTypes.f_123756_, 8)),
-				Arguments.of((Consumer<Player>) player -> {}, new double[] {0.4, 0.2, 0.7}, SWEEP, 0.6f, new ServerLevel.Particles(ParticleTypes.f_123759_, 8)));
+				Arguments.of((Consumer<Player>) player -> variables(player).DashUpForce = 2, new double[] {0.4, 0.4, 0.7}, SWEEP, 0.6f,
+						new ServerLevel.Particles(ParticleTypes.f_123759_, 8)));
 	}
 
 	// Water wins over lava and lava over ground (the key's own test); water and lava add to the whole
-	// velocity, air replaces the vertical part.
+	// velocity, air replaces the vertical part with its share of DashUpForce, as the ground does.
 	@ParameterizedTest
 	@MethodSource("media")
 	void eachMediumHasItsForceSoundAndParticles(Consumer<Player> medium, double[] velocity, ResourceLocation sound, float volume, ServerLevel.Particles particles) {

@@ -148,15 +148,14 @@ public class DashTapProcedure {
                                 false);
                     }
                 }
-                // Horizontal factor 0.6. The vertical value is set from DashUpSaveForce times 0.2,
-                // not DashUpForce, so changes to DashUpForce do not reach this branch.
+                // Horizontal factor 0.6. The vertical value is replaced by DashUpForce times 0.2.
                 entity.m_20256_(new Vec3(
                         entity.m_20184_().f_82479_ + entity
                                 .getCapability(RensanorModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                 .orElse(new RensanorModVariables.PlayerVariables()).DashForce * 0.6D
                                 * entity.m_20154_().f_82479_,
                         entity.getCapability(RensanorModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .orElse(new RensanorModVariables.PlayerVariables()).DashUpSaveForce * 0.2D,
+                                .orElse(new RensanorModVariables.PlayerVariables()).DashUpForce * 0.2D,
                         entity.m_20184_().f_82481_ + entity
                                 .getCapability(RensanorModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                 .orElse(new RensanorModVariables.PlayerVariables()).DashForce * 0.6D
