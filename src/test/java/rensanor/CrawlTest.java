@@ -7,12 +7,11 @@ import org.junit.jupiter.api.Test;
 
 class CrawlTest extends GameTest {
 	@Test
-	void crawlKeySwimsWhileHeldOnBothSides() throws InterruptedException {
+	void crawlKeySwimsWhileHeldOnBothSides() {
 		minecraft.setKey(86, true);
 		minecraft.tick();
 		assertTrue(client.swimming);
 		assertTrue(server.swimming);
-		Thread.sleep(20);
 		minecraft.setKey(86, false);
 		assertFalse(client.swimming);
 		assertTrue(server.swimming);
