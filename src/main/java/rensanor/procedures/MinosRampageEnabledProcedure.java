@@ -4,7 +4,6 @@ import rensanor.network.RensanorModVariables;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -17,10 +16,10 @@ public class MinosRampageEnabledProcedure {
         if (entity == null) return;
         if (world instanceof Level level) {
             if (!level.m_5776_()) {
-                level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rensanor:potion.minosbellow")), SoundSource.PLAYERS,
+                level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rensanor:potion.minosbellow")), SoundSource.PLAYERS,
                         1, 1);
             } else {
-                level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rensanor:potion.minosbellow")), SoundSource.PLAYERS, 1, 1, false);
+                level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rensanor:potion.minosbellow")), SoundSource.PLAYERS, 1, 1, false);
             }
         }
         double dashForce = entity.getCapability(RensanorModVariables.PLAYER_VARIABLES_CAPABILITY, null)
