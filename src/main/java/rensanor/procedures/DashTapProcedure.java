@@ -41,8 +41,7 @@ public class DashTapProcedure {
                     .orElse(new RensanorModVariables.PlayerVariables()).StaminaVar
                     - entity.getCapability(RensanorModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new RensanorModVariables.PlayerVariables()).DashCost;
-            entity.getCapability(RensanorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capabilityObject -> {
-                RensanorModVariables.PlayerVariables capability = capabilityObject;
+            entity.getCapability(RensanorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                 capability.StaminaVar = stamina;
                 // Sync right after the write so the client sees the spent stamina.
                 capability.syncPlayerVariables(entity);

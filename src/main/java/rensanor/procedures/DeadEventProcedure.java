@@ -37,15 +37,13 @@ public class DeadEventProcedure {
         double dashSaveForce = entity.getCapability(RensanorModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new RensanorModVariables.PlayerVariables()).DashSaveForce;
         // Each of the two writes syncs on its own, so one call syncs twice.
-        entity.getCapability(RensanorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capabilityObject -> {
-            RensanorModVariables.PlayerVariables capability = capabilityObject;
+        entity.getCapability(RensanorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
             capability.DashForce = dashSaveForce;
             capability.syncPlayerVariables(entity);
         });
         double dashUpSaveForce = entity.getCapability(RensanorModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new RensanorModVariables.PlayerVariables()).DashUpSaveForce;
-        entity.getCapability(RensanorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capabilityObject -> {
-            RensanorModVariables.PlayerVariables capability = capabilityObject;
+        entity.getCapability(RensanorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
             capability.DashUpForce = dashUpSaveForce;
             capability.syncPlayerVariables(entity);
         });

@@ -24,15 +24,13 @@ public class MinosRampageEnabledProcedure {
         }
         double dashForce = entity.getCapability(RensanorModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new RensanorModVariables.PlayerVariables()).DashSaveForce * 2;
-        entity.getCapability(RensanorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capabilityObject -> {
-            RensanorModVariables.PlayerVariables capability = capabilityObject;
+        entity.getCapability(RensanorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
             capability.DashForce = dashForce;
             capability.syncPlayerVariables(entity);
         });
         double dashUpForce = entity.getCapability(RensanorModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new RensanorModVariables.PlayerVariables()).DashUpSaveForce * 2;
-        entity.getCapability(RensanorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capabilityObject -> {
-            RensanorModVariables.PlayerVariables capability = capabilityObject;
+        entity.getCapability(RensanorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
             capability.DashUpForce = dashUpForce;
             capability.syncPlayerVariables(entity);
         });
