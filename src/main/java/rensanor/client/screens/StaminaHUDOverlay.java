@@ -12,7 +12,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -39,20 +38,9 @@ public class StaminaHUDOverlay {
 		// 213 + 82 = 295.
 		int posX = w / 2;
 		int posY = h;
-		Level _world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		// entity can be null here. Nothing returns early, so the null case still reaches
 		// NotCreativeProcedure and the state reset at the end.
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			_world = entity.f_19853_;
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-		}
-		Level world = _world;
 		// The state set here applies to every draw below and is put back after the switches. The
 		// m_69458_(false) call is matched by m_69458_(true) at the end, and m_157429_(1, 1, 1, 1)
 		// is repeated there too. Changing one side without the other lets the state carry into
